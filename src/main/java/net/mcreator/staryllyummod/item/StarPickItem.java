@@ -1,0 +1,66 @@
+package net.mcreator.staryllyummod.item;
+
+import java.util.List;
+
+import net.mcreator.staryllyummod.StaryllyumModModElements;
+import net.mcreator.staryllyummod.itemgroup.StaryllyumModItemGroup;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@StaryllyumModModElements.ModElement.Tag
+public class StarPickItem extends StaryllyumModModElements.ModElement {
+	/**
+	 * Filled by Forge once "star_pick" is registered.
+	 */
+	@ObjectHolder("staryllyum_mod:star_pick")
+	public static final Item block = null;
+	public StarPickItem(StaryllyumModModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers construction to registration time.
+		elements.items.add(() -> (new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2000;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				// Harvest level 10 lets it mine any block needing level 10 or lower.
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// Repair ingredient is the ingot; empty if the holder is unset when read.
+				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(StaryllyumModItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("A special pickaxe powered by the stars."));
+			}
+		}).setRegistryName("star_pick"));
+	}
+}
