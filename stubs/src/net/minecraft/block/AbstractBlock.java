@@ -21,25 +21,16 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		final Material material;
-		SoundType soundType;
 		float hardness, resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
-		boolean requiresTool, notSolid;
-		IPositionPredicate opaque = (state, reader, pos) -> true;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -65,17 +56,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public Properties func_226896_b_() {
-			this.notSolid = true;
 			return this;
 		}
 
 		public Properties func_235828_a_(IPositionPredicate opaque) {
-			this.opaque = opaque;
 			return this;
 		}
 	}
