@@ -71,9 +71,12 @@ public class ModLoader {
 		}
 		if (!ModList.get().getModObjectById(id).isPresent())
 			throw new IllegalStateException("No @Mod(\"" + id + "\") class found");
+		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+		unsafeField.setAccessible(true);
+		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(scan);
+			fillObjectHolders(scan, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -126,10 +129,7 @@ public class ModLoader {
 		};
 	}
 
-	private static void fillObjectHolders(ModFileScanData scan) throws Exception {
-		Field unsafeField = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-		unsafeField.setAccessible(true);
-		sun.misc.Unsafe unsafe = (sun.misc.Unsafe) unsafeField.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, sun.misc.Unsafe unsafe) throws Exception {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) || data.getTargetType() != ElementType.FIELD)
 				continue;
