@@ -57,7 +57,7 @@ public class CobbleStarBlock extends StaryllyumModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the table is empty or absent, breaking the block drops one cobble_star.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

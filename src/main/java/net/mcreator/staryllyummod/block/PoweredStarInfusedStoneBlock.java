@@ -68,7 +68,7 @@ public class PoweredStarInfusedStoneBlock extends StaryllyumModModElements.ModEl
 				return dropsOriginal;
 			// The fallback drops the powered block itself, unlike star_infused_stone, which falls
 			// back to cobble_star.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class StarInfusedStoneBlock extends StaryllyumModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is one cobble_star, not this block. If CobbleStarBlock.block is
 			// still null, the stack is built from a null block.
-			return Collections.singletonList(new ItemStack(CobbleStarBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CobbleStarBlock.block, 1));
 		}
 	}
 }

@@ -67,7 +67,7 @@ public class StarLeavesBlock extends StaryllyumModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If nothing is produced, one star_leaves block drops.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

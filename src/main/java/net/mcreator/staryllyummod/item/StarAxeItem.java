@@ -54,7 +54,7 @@ public class StarAxeItem extends StaryllyumModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair ingredient is read lazily; StaryllyumIngotItem.block must be registered
 				// by then or the ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StaryllyumModItemGroup.tab)) {
 			@Override

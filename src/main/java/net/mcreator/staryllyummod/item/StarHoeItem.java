@@ -53,7 +53,7 @@ public class StarHoeItem extends StaryllyumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one staryllyum ingot; empty stack if that holder is still null.
-				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(StaryllyumModItemGroup.tab)) {
 			@Override

@@ -52,7 +52,7 @@ public class StarSwordItem extends StaryllyumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(StaryllyumModItemGroup.tab)) {
 			@Override

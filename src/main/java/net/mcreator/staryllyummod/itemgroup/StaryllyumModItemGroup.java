@@ -22,7 +22,7 @@ public class StaryllyumModItemGroup extends StaryllyumModModElements.ModElement 
 			public ItemStack func_78016_d() {
 				// The tab icon is one staryllyum ingot; StaryllyumIngotItem.block must already be
 				// set when the client first asks for the icon.
-				return new ItemStack(StaryllyumIngotItem.block, (int) (1));
+				return new ItemStack(StaryllyumIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
