@@ -31,12 +31,9 @@ public class StarDimensionItem extends Item {
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
 		// Fails without spawning or damaging when the player may not edit that position.
-		if (!(entity.func_175151_a(pos, context.func_196000_l(), itemstack))) {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// Only spawns in air; durability is still spent when it does not.
 		if (world.func_175623_d(pos)) {
 			StarDimensionDimension.portal.portalSpawn(world, pos);

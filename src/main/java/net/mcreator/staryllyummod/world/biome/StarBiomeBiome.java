@@ -11,7 +11,6 @@ import net.mcreator.staryllyummod.StaryllyumModModElements;
 import net.mcreator.staryllyummod.block.StarInfusedStoneBlock;
 import net.mcreator.staryllyummod.block.StarLeavesBlock;
 import net.mcreator.staryllyummod.block.StarWoodBlock;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
@@ -208,7 +207,7 @@ public class StarBiomeBiome extends StaryllyumModModElements.ModElement {
 		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> logPositions, List<BlockPos> leafPositions,
 				Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			// Runs on about 20% of trees: nextFloat() < 0.2.
-			if (!(rand.nextFloat() >= 0.2f)) {
+			if (rand.nextFloat() < 0.2f) {
 				// Needs at least one log position; get(0) throws on an empty list. The first entry
 				// is taken as the base height.
 				int baseY = logPositions.get(0).func_177956_o();
@@ -223,8 +222,7 @@ public class StarBiomeBiome extends StaryllyumModModElements.ModElement {
 							// Writes only where the target position is air, so nothing solid is
 							// replaced.
 							if (Feature.func_236297_b_(world, targetPos)) {
-								BlockState state = Blocks.field_150350_a.func_176223_P();
-								this.func_227423_a_(world, targetPos, state, changedBlocks, bounds);
+								this.func_227423_a_(world, targetPos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 							}
 						}
 					}
