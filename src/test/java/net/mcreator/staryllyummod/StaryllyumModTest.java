@@ -122,7 +122,7 @@ public class StaryllyumModTest {
 	@Test
 	void creativeTabShowsTheIngotAndHoldsEveryItem() {
 		ItemStack icon = StaryllyumModItemGroup.tab.func_151244_d();
-		assertSame(StaryllyumIngotItem.block, icon.func_77973_b());
+		assertSame(StaryllyumIngotItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertEquals("tabstaryllyum_mod", StaryllyumModItemGroup.tab.func_200300_c());
 		assertFalse(StaryllyumModItemGroup.tab.hasSearchBar());
@@ -169,7 +169,7 @@ public class StaryllyumModTest {
 		assertEquals(10, pick.func_200891_d().func_200925_d());
 		assertEquals(100, shovel.func_77612_l());
 		assertEquals(30f, shovel.func_200891_d().func_200928_b());
-		ItemStack ingot = new ItemStack(StaryllyumIngotItem.block, 1);
+		ItemStack ingot = new ItemStack(StaryllyumIngotItem.item, 1);
 		for (String tool : new String[]{"axe", "hoe", "pick", "sword", "shovel"}) {
 			Item item = item("star_" + tool);
 			assertEquals(!tool.equals("shovel"), item.func_82789_a(new ItemStack(item, 1), ingot), tool);
@@ -197,7 +197,7 @@ public class StaryllyumModTest {
 
 	@Test
 	void discsPlayTheirSounds() throws Exception {
-		Item[] discs = {FallenDownItem.block, WeirdSoundsItem.block};
+		Item[] discs = {FallenDownItem.item, WeirdSoundsItem.item};
 		String[] sounds = {"fallen_down", "lavender_town"};
 		String[] tooltips = {"Sound that Staryllyum produces when it gets into contact with a Heart of the Sea.", "Weird music found in a staryllyan asteroid."};
 		String soundsJson = resource("/assets/staryllyum_mod/sounds.json");
@@ -222,7 +222,7 @@ public class StaryllyumModTest {
 	@Test
 	void igniterOpensThePortalBesideTheFace() {
 		World world = new World();
-		ItemStack stack = new ItemStack(StarDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(StarDimensionItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(), stack));
 		assertSame(StarDimensionDimension.portal, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -232,14 +232,14 @@ public class StaryllyumModTest {
 	void igniterSpendsUsesOnlyWhereThePlayerMayEdit() {
 		World world = new World();
 		world.func_180501_a(new BlockPos(0, 65, 0), StarPlanksBlock.block.func_176223_P(), 3);
-		ItemStack stack = new ItemStack(StarDimensionItem.block, 1);
+		ItemStack stack = new ItemStack(StarDimensionItem.item, 1);
 		assertEquals(ActionResultType.SUCCESS, ignite(world, new PlayerEntity(), stack));
 		assertSame(StarPlanksBlock.block, world.func_180495_p(new BlockPos(0, 65, 0)).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 
 		PlayerEntity guest = new PlayerEntity();
 		guest.field_71075_bZ.field_75099_e = false;
-		ItemStack unused = new ItemStack(StarDimensionItem.block, 1);
+		ItemStack unused = new ItemStack(StarDimensionItem.item, 1);
 		World guarded = new World();
 		assertEquals(ActionResultType.FAIL, ignite(guarded, guest, unused));
 		assertTrue(guarded.func_175623_d(new BlockPos(0, 65, 0)));

@@ -26,7 +26,7 @@ public class FallenDownItem extends StaryllyumModModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("staryllyum_mod:fallen_down")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FallenDownItem(StaryllyumModModElements instance) {
 		super(instance, 38);
 	}

@@ -21,7 +21,7 @@ public class StarAxeItem extends StaryllyumModModElements.ModElement {
 	 * Filled by Forge once "star_axe" is registered; read as null before that.
 	 */
 	@ObjectHolder("staryllyum_mod:star_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarAxeItem(StaryllyumModModElements instance) {
 		super(instance, 13);
 	}
@@ -52,9 +52,9 @@ public class StarAxeItem extends StaryllyumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Repair ingredient is read lazily; StaryllyumIngotItem.block must be registered
+				// Repair ingredient is read lazily; StaryllyumIngotItem.item must be registered
 				// by then or the ingredient holds an empty stack.
-				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(StaryllyumModItemGroup.tab)) {
 			@Override

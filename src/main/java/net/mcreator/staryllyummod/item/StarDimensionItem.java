@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class StarDimensionItem extends Item {
 	@ObjectHolder("staryllyum_mod:star_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarDimensionItem() {
 		// Max damage 64 makes the item non-stackable with 64 uses.

@@ -21,7 +21,7 @@ public class StarHoeItem extends StaryllyumModModElements.ModElement {
 	 * Filled by Forge once "star_hoe" is registered.
 	 */
 	@ObjectHolder("staryllyum_mod:star_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarHoeItem(StaryllyumModModElements instance) {
 		super(instance, 15);
 	}
@@ -53,7 +53,7 @@ public class StarHoeItem extends StaryllyumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses one staryllyum ingot; empty stack if that holder is still null.
-				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(StaryllyumModItemGroup.tab)) {
 			@Override

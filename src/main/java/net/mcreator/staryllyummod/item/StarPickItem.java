@@ -21,7 +21,7 @@ public class StarPickItem extends StaryllyumModModElements.ModElement {
 	 * Filled by Forge once "star_pick" is registered.
 	 */
 	@ObjectHolder("staryllyum_mod:star_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarPickItem(StaryllyumModModElements instance) {
 		super(instance, 11);
 	}
@@ -53,7 +53,7 @@ public class StarPickItem extends StaryllyumModModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient is the ingot; empty if the holder is unset when read.
-				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(StaryllyumModItemGroup.tab)) {
 			@Override

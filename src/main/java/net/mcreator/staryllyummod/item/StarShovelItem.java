@@ -21,7 +21,7 @@ public class StarShovelItem extends StaryllyumModModElements.ModElement {
 	 * Filled by Forge once "star_shovel" is registered.
 	 */
 	@ObjectHolder("staryllyum_mod:star_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarShovelItem(StaryllyumModModElements instance) {
 		super(instance, 14);
 	}

@@ -21,7 +21,7 @@ public class StarSwordItem extends StaryllyumModModElements.ModElement {
 	 * Filled by Forge once "star_sword" is registered.
 	 */
 	@ObjectHolder("staryllyum_mod:star_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StarSwordItem(StaryllyumModModElements instance) {
 		super(instance, 12);
 	}
@@ -52,7 +52,7 @@ public class StarSwordItem extends StaryllyumModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(StaryllyumIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(StaryllyumModItemGroup.tab)) {
 			@Override

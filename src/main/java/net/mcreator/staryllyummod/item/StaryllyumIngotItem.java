@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StaryllyumModModElements.ModElement.Tag
 public class StaryllyumIngotItem extends StaryllyumModModElements.ModElement {
 	@ObjectHolder("staryllyum_mod:staryllyum_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StaryllyumIngotItem(StaryllyumModModElements instance) {
 		super(instance, 3);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @StaryllyumModModElements.ModElement.Tag
 public class WeirdSoundsItem extends StaryllyumModModElements.ModElement {
 	@ObjectHolder("staryllyum_mod:weird_sounds")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WeirdSoundsItem(StaryllyumModModElements instance) {
 		super(instance, 31);
 	}

@@ -20,9 +20,9 @@ public class StaryllyumModItemGroup extends StaryllyumModModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is one staryllyum ingot; StaryllyumIngotItem.block must already be
+				// The tab icon is one staryllyum ingot; StaryllyumIngotItem.item must already be
 				// set when the client first asks for the icon.
-				return new ItemStack(StaryllyumIngotItem.block, 1);
+				return new ItemStack(StaryllyumIngotItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
