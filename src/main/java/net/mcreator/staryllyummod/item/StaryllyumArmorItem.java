@@ -44,7 +44,7 @@ public class StaryllyumArmorItem extends StaryllyumModModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				// Armor points per piece, same index order: boots 4, leggings 9, chest 7, helmet
+				// Armor points per piece, same index order: boots 4, leggings 7, chest 9, helmet
 				// 4, 24 in total.
 				return new int[]{4, 7, 9, 4}[slot.func_188454_b()];
 			}
