@@ -74,7 +74,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * One test for each job of the mod, loaded through the stand-in host as the start command does.
+ * Tests of what the mod does, loaded through the stand-in host as the start command does.
  */
 public class StaryllyumModTest {
 	@BeforeAll
